@@ -298,7 +298,7 @@ public class Dane {
     new Spot( 38,  18,  61,  53,    'g', "fiz13.gif"),
     new Spot( 60,  17,  81,  53,    'g', "fiz15.gif") };
   /**
-   * Page for fiz14.gif, index 5 in dane. From this page on, the wide bottom-right strip is gone,
+   * Page for fiz14.gif, index 5 in dane. Up to fiz25.gif, the wide bottom-right strip is gone,
    * since it would lead back to fiz14.gif. Only the bottom-left strips remain: one to fiz1.gif and
    * one to fiz4.gif.
    */
@@ -472,8 +472,7 @@ public class Dane {
     new Spot( 37,  20,  60,  52,    'g', "fiz17.gif"),
     new Spot( 61,  20,  81,  52,    'g', "fiz19.gif") };
   /**
-   * Page for fiz18.gif, index 9 in dane. At six, this page has the most 'l' entries below the top
-   * row.
+   * Page for fiz18.gif, index 9 in dane. Seven of its 'l' entries lie below the top row.
    */
   static public Strona strona10=new Strona("fiz18.gif", spots10);
 
@@ -864,7 +863,7 @@ public class Dane {
     new Spot( 38,  19,  59,  53,    'g', "fiz2.gif"),
     new Spot( 61,  20,  80,  53,    'g', "fiz4.gif") };
   /**
-   * Page for fiz3.gif, index 18 in dane. Unlike the other pages, its top-row 'l' entries are
+   * Page for fiz3.gif, index 18 in dane. Its top-row 'l' entries are
    * listed after the first few 'l' cells rather than right after the fiz2.gif spot. Entry order is
    * kept as written.
    */
